@@ -1,0 +1,5 @@
+package net.minecraft.block;
+
+// Stand-in.
+public class BlockState {
+}

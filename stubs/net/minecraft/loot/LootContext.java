@@ -1,0 +1,7 @@
+package net.minecraft.loot;
+
+// Stand-in.
+public class LootContext {
+	public static class Builder {
+	}
+}
