@@ -2,7 +2,6 @@ package net.mcreator.justmoreitems.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.justmoreitems.JustMoreItemsModElements;
 import net.mcreator.justmoreitems.itemgroup.JustMoreItemsItemGroup;
@@ -39,11 +38,11 @@ public class RedcrinOreBlock extends JustMoreItemsModElements.ModElement {
 
 	public void initElements() {
 
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 
 		// Runs after block registration, so block is set by then; the item takes the block's
 		// registry name.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(JustMoreItemsItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(JustMoreItemsItemGroup.tab))
 
 				.setRegistryName(block.getRegistryName()));
 

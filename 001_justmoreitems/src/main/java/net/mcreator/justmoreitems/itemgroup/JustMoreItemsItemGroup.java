@@ -21,7 +21,7 @@ public class JustMoreItemsItemGroup extends JustMoreItemsModElements.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// Read on each call, not when the group is created.
-				return new ItemStack(XpinatorItem.block, (int) (1));
+				return new ItemStack(XpinatorItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

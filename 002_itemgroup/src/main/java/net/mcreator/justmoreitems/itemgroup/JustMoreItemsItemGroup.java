@@ -26,7 +26,7 @@ public class JustMoreItemsItemGroup extends JustMoreItemsModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Client-only; XpinatorItem must be registered before the creative menu first asks
 				// for this icon.
-				return new ItemStack(XpinatorItem.block, (int) (1));
+				return new ItemStack(XpinatorItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
